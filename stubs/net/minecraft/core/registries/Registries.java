@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraftforge.registries.*;
+
+public class Registries {
+	public static final ForgeRegistry f_279569_ = new ForgeRegistry("creative_mode_tab");
+}
