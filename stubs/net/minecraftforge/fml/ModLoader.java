@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
@@ -51,12 +50,7 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 			}
 		}
-		// In this order every supplier finds what it needs.
-		List<ForgeRegistry> registries = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS,
-				Registries.f_279569_);
-		for (ForgeRegistry registry : registries)
+		for (ForgeRegistry registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		Map<EntityType<?>, ?> attributes = modBus.post(new EntityAttributeCreationEvent(new LinkedHashMap<>())).attributes();
 		modBus.post(new FMLCommonSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
@@ -66,11 +60,10 @@ public class ModLoader {
 		Map<EntityType<?>, MobRenderer> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers), (Map) renderers));
 
-		for (ForgeRegistry registry : registries)
-			registry.entries.forEach((id, entry) -> {
-				if (id.namespace().equals("new_food_pack"))
-					print(registry.name + " " + id, facts(entry));
-			});
+		for (ForgeRegistry registry : ForgeRegistry.ALL)
+			for (Map.Entry<ResourceLocation, Object> entry : registry.entries.entrySet())
+				if (entry.getKey().namespace().equals("new_food_pack"))
+					print(registry.name + " " + entry.getKey(), facts(entry.getValue()));
 		attributes.forEach((type, supplier) -> print("attributes " + type, supplier));
 		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> print("spawn placement " + type, data.placement() + " " + data.heightmap()));
 		renderers.forEach((type, renderer) -> print("renderer " + type, renderer.getClass().getSimpleName() + " drawing "
@@ -78,7 +71,7 @@ public class ModLoader {
 		colors.handlers.forEach((block, color) -> print("colour " + block, Integer.toHexString(color.getColor(null, null, null, 0))));
 		for (ResourceLocation tab : CreativeModeTabs.VANILLA)
 			print("tab " + tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries());
-		// The mod's profession has loaded VillagerProfession, which registered the farmer first.
+		// Loading VillagerProfession for the mod's profession registered the farmer.
 		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
 			Map<Integer, List<BasicItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -95,17 +88,13 @@ public class ModLoader {
 	}
 
 	// A record as it prints, else its class with its public fields and what it creates.
-	private static String facts(Object entry) {
+	private static String facts(Object entry) throws IllegalAccessException {
 		if (entry.getClass().isRecord())
 			return entry.toString();
 		String facts = entry.getClass().getSimpleName();
 		for (Field field : entry.getClass().getFields())
-			try {
-				if (!Modifier.isStatic(field.getModifiers()) && field.get(entry) != null)
-					facts += ", " + field.getName() + " " + field.get(entry);
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			if (!Modifier.isStatic(field.getModifiers()) && field.get(entry) != null)
+				facts += ", " + field.getName() + " " + field.get(entry);
 		if (entry instanceof Fluid fluid)
 			facts += ", " + ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid);
 		if (entry instanceof BlockEntityType<?> type)

@@ -5,11 +5,13 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry {
+	public static final List<ForgeRegistry> ALL = new ArrayList<>();
 	public final String name;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(String name) {
 		this.name = name;
+		ALL.add(this);
 	}
 
 	public <E> E register(ResourceLocation key, E value) {

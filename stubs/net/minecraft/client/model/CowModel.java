@@ -2,9 +2,8 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 
-public class CowModel<T extends Entity> extends EntityModel<T> {
+public class CowModel<T> extends EntityModel<T> {
 	public CowModel(ModelPart root) {
 	}
 }

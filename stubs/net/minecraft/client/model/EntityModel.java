@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.*;
-
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T> {
 }

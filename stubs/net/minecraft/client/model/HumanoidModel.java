@@ -2,9 +2,8 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
 
-public class HumanoidModel<T extends Entity> extends EntityModel<T> {
+public class HumanoidModel<T> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}
 }

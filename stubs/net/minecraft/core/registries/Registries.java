@@ -4,5 +4,5 @@ package net.minecraft.core.registries;
 import net.minecraftforge.registries.*;
 
 public class Registries {
-	public static final ForgeRegistry f_279569_ = new ForgeRegistry("creative_mode_tab");
+	public static final ForgeRegistry f_279569_ = ForgeRegistries.CREATIVE_MODE_TABS;
 }

@@ -7,19 +7,19 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
+	private final BiFunction<EntityType<T>, Level, T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final MobCategory category;
 	public float width = 0.6F, height = 1.8F;
 	public int trackingRange = 5, updateInterval = 3;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory.apply(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
 
@@ -42,7 +38,7 @@ public class EntityType<T extends Entity> {
 			this.type = type;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>(new EntityType<>(factory, category));
 		}
 

@@ -2,21 +2,15 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		rarity = properties.rarity;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	@Override

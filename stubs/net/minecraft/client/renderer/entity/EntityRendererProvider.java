@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> create(EntityRendererProvider.Context context);
 
-	// Bakes the vanilla layers and the registered ones, each to a blank part: nothing is drawn here.
+	// Bakes vanilla and registered layers, each to a blank part: nothing is drawn here.
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!ModelLayers.ALL_MODELS.contains(layer))

@@ -15,7 +15,7 @@ public abstract class Monster extends Entity {
 		return new AttributeSupplier.Builder().m_22268_("max_health", 20).m_22268_("movement_speed", 0.7).m_22268_("attack_damage", 2);
 	}
 
-	// There is no world here to read light or difficulty from: every position passes.
+	// There is no world here: every position passes.
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
 		return true;
 	}

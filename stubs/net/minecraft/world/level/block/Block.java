@@ -2,11 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
-public class Block implements ItemLike {
+public class Block {
 	public Block(Block.Properties properties) {
 	}
 
@@ -14,7 +13,6 @@ public class Block implements ItemLike {
 		return new BlockState(this);
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

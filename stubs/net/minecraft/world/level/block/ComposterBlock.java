@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.*;
 
 public class ComposterBlock {
-	public static final Map<ItemLike, Float> f_51914_ = new LinkedHashMap<>();
+	public static final Map<Item, Float> f_51914_ = new LinkedHashMap<>();
 }

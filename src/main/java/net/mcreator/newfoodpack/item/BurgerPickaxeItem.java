@@ -1,11 +1,9 @@
 package net.mcreator.newfoodpack.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
 
-public class BurgerPickaxeItem extends PickaxeItem {
+public class BurgerPickaxeItem extends Item {
 	public BurgerPickaxeItem() {
-		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }
