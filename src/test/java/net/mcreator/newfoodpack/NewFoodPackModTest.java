@@ -1,9 +1,6 @@
 package net.mcreator.newfoodpack;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.newfoodpack.init.NewFoodPackModBlocks;
@@ -56,7 +53,8 @@ class NewFoodPackModTest {
 	@Test
 	void eachLettuceStageTypeAcceptsAndIsCreatedByItsOwnBlockOnly() {
 		for (int stage = 0; stage < 7; stage++)
-			assertReported("lettuce_crop_" + stage + ": BlockEntityType, valid for [lettuce_crop_" + stage + "]", "creates LettuceCrop" + stage + "BlockEntity of lettuce_crop_" + stage);
+			assertReported("lettuce_crop_" + stage + ": BlockEntityType, valid for [lettuce_crop_" + stage + "]",
+					"creates LettuceCrop" + stage + "BlockEntity of lettuce_crop_" + stage);
 	}
 
 	@Test
@@ -65,13 +63,15 @@ class NewFoodPackModTest {
 			String[] facts = type.split(" ");
 			String entity = facts[3] + "Entity of " + facts[0];
 			assertReported(facts[0] + ": EntityType, category MONSTER, width " + facts[1] + ", height " + facts[2] + ", trackingRange 64, updateInterval 3, creates "
-					+ entity + ", on the client " + entity, "attributes " + facts[0] + ": AttributeSupplier[values={max_health=20.0", facts[0] + ": ON_GROUND MOTION_BLOCKING_NO_LEAVES");
+					+ entity + ", on the client " + entity, "attributes " + facts[0] + ": AttributeSupplier[values={max_health=20.0",
+					facts[0] + ": ON_GROUND MOTION_BLOCKING_NO_LEAVES");
 		}
 	}
 
 	@Test
 	void eachEntityTypeHasItsRendererModelAndTexture() {
-		assertReported("FatPiggaRenderer drawing PigModel", "FatCowieRenderer drawing CowModel", "FatManRenderer drawing HumanoidModel", "RarRenderer drawing ModelSCPFNAF69");
+		assertReported("FatPiggaRenderer drawing PigModel", "FatCowieRenderer drawing CowModel", "FatManRenderer drawing HumanoidModel",
+				"RarRenderer drawing ModelSCPFNAF69");
 		for (String line : lines("renderer "))
 			assertNotNull(getClass().getResource("/assets/new_food_pack/" + line.substring(line.indexOf("texture ") + 8)), line);
 	}
@@ -91,7 +91,8 @@ class NewFoodPackModTest {
 
 	@Test
 	void enchantmentPotionAndPainting() {
-		assertReported("yummy: YummyEnchantment", "saint_fat: PaintingVariant[width=32, height=32]", "[MobEffectInstance[effect=minecraft:nausea", "effect=fateffect, duration=3600, amplifier=0, ambient=false, visible=true]]");
+		assertReported("yummy: YummyEnchantment", "saint_fat: PaintingVariant[width=32, height=32]", "[MobEffectInstance[effect=minecraft:nausea",
+				"effect=fateffect, duration=3600, amplifier=0, ambient=false, visible=true]]");
 		assertEquals(6, lines("potion ").get(0).split("3600, amplifier=0, ambient=false, visible=true").length);
 	}
 
@@ -104,9 +105,11 @@ class NewFoodPackModTest {
 
 	@Test
 	void fastFoodWorkerAtTheCashAndFarmerTrades() {
-		assertTrue(NewFoodPackModVillagerProfessions.FAST_FOOD_WORKER.get().heldJobSite().test(NewFoodPackModVillagerProfessions.FAST_FOOD_WORKER_POI.get()));
+		assertTrue(NewFoodPackModVillagerProfessions.FAST_FOOD_WORKER.get().heldJobSite()
+				.test(NewFoodPackModVillagerProfessions.FAST_FOOD_WORKER_POI.get()));
 		assertReported("fast_food_worker: PoiType[matchingStates=[BlockState[block=fast_food_cash]]", "fast_food_worker level 1: [2 minecraft:cooked_beef + 1 cheese "
-				+ "for 1 hamburger, 10 uses, 5 xp, 0.05, ", "farmer level 3: [2 minecraft:emerald for 5 lettuce,", "farmer level 4: [3 minecraft:emerald + 1 lettuce for 3 ");
+				+ "for 1 hamburger, 10 uses, 5 xp, 0.05, ", "farmer level 3: [2 minecraft:emerald for 5 lettuce,",
+				"farmer level 4: [3 minecraft:emerald + 1 lettuce for 3 ");
 		assertEquals(List.of(0, 0, 1, 1, 0, 2, 1, 1, 1, 1), lines("trades ").stream().map(line -> line.split(" for ").length - 1).toList());
 	}
 
