@@ -50,6 +50,7 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 			}
 		}
+		// The mod has loaded ForgeRegistries: they fire in the order it declares them.
 		for (ForgeRegistry registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		Map<EntityType<?>, ?> attributes = modBus.post(new EntityAttributeCreationEvent(new LinkedHashMap<>())).attributes();

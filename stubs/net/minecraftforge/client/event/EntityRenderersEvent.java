@@ -15,7 +15,6 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	// Builds each renderer as it is registered, with a context that bakes the registered layers.
 	public record RegisterRenderers(EntityRendererProvider.Context context, Map<EntityType<?>, MobRenderer<?, ?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			renderers.put(entityType, provider.create(context));

@@ -2,10 +2,10 @@ package net.mcreator.newfoodpack.block;
 
 import net.mcreator.newfoodpack.block.entity.LettuceCrop2BlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.Block;
 
 public class LettuceCrop2Block extends Block implements EntityBlock {
 	public LettuceCrop2Block() {

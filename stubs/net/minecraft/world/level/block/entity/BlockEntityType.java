@@ -7,28 +7,28 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final Builder<T> builder;
+	private final Set<Block> validBlocks;
 
-	private BlockEntityType(Builder<T> builder) {
-		this.builder = builder;
+	private BlockEntityType(Set<Block> validBlocks) {
+		this.validBlocks = validBlocks;
 	}
 
 	public boolean m_155262_(BlockState state) {
-		return builder.validBlocks().contains(state.block());
+		return validBlocks.contains(state.block());
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+	// Nothing creates block entities through their type here: the blocks create their own.
+	public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>(Set.of(validBlocks));
 		}
 
-		// The data fixer type is not part of the stand-in.
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(this);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }
