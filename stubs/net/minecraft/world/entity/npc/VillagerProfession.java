@@ -7,6 +7,7 @@ import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraftforge.registries.*;
 
 public record VillagerProfession(String name, Predicate<PoiType> heldJobSite) {
+	// The composter's POI type is not in the stand-in.
 	public static final VillagerProfession f_35590_ = ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"),
 			new VillagerProfession("farmer", poi -> false));
 
