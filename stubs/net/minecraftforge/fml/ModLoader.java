@@ -72,7 +72,7 @@ public class ModLoader {
 		colors.handlers.forEach((block, color) -> print("colour " + block, Integer.toHexString(color.getColor(null, null, null, 0))));
 		for (ResourceLocation tab : CreativeModeTabs.VANILLA)
 			print("tab " + tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).entries());
-		// Loading VillagerProfession for the mod's profession registered the farmer.
+		// VillagerProfession registered the farmer as it loaded.
 		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
 			Map<Integer, List<BasicItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
