@@ -59,7 +59,7 @@ public class ModLoader {
 		BlockColors colors = modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors())).getBlockColors();
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>())).layers();
 		Map<EntityType<?>, MobRenderer> renderers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers), (Map) renderers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers), renderers));
 
 		for (ForgeRegistry registry : ForgeRegistry.ALL)
 			for (Map.Entry<ResourceLocation, Object> entry : registry.entries.entrySet())

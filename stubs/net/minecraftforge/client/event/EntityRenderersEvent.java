@@ -15,7 +15,7 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	public record RegisterRenderers(EntityRendererProvider.Context context, Map<EntityType<?>, MobRenderer<?, ?>> renderers) {
+	public record RegisterRenderers(EntityRendererProvider.Context context, Map<EntityType<?>, MobRenderer> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			renderers.put(entityType, provider.create(context));
 		}
